@@ -1,0 +1,47 @@
+package net.elratra.wastelandgrocers.item;
+
+import net.elratra.wastelandgrocers.WastelandgrocersModElements;
+import net.elratra.wastelandgrocers.itemgroup.WastelandGrocersItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WastelandgrocersModElements.ModElement.Tag
+public class SpicyChipsItem extends WastelandgrocersModElements.ModElement {
+	@ObjectHolder("wastelandgrocers:spicy_chips")
+	public static final Item block = null;
+	public SpicyChipsItem(WastelandgrocersModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WastelandGrocersItemGroup.tab).func_200917_a(6).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.1f).func_221453_d()));
+			setRegistryName("spicy_chips");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 3;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+		
+	}
+}
