@@ -1,0 +1,18 @@
+package net.elratra.wastelandgrocers.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the eater regeneration for 8 seconds.
+ */
+public class OpenCannedRegenEightProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 160, 0));
+	}
+}
