@@ -66,9 +66,6 @@ public class OpenCannedCodItem extends WastelandgrocersModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty can is created up front so both return paths hand back the same stack.
 			ItemStack retval = new ItemStack(EmptyCanItem.block);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The parent call consumes the food and shrinks the stack, so the emptiness check
 			// below sees the post-meal count.
 			super.func_77654_b(itemstack, world, entity);

@@ -65,9 +65,6 @@ public class OpenCannedPotatoItem extends WastelandgrocersModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(EmptyCanItem.block);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The parent call consumes the food first, so the emptiness check below sees the
 			// reduced stack.
 			super.func_77654_b(itemstack, world, entity);
