@@ -70,11 +70,11 @@ public class OpenCannedCodItem extends WastelandgrocersModElements.ModElement {
 			// below sees the post-meal count.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The effect procedure runs after the food is applied and receives only the eating
 				// entity.
-				OpenCannedRegenEightProcedure.executeProcedure($_dependencies);
+				OpenCannedRegenEightProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				// When the last item is eaten, the empty can replaces the stack in hand.

@@ -69,11 +69,11 @@ public class OpenCannedMushroomStewItem extends WastelandgrocersModElements.ModE
 			// reduced stack.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The mining boost procedure runs after eating and receives only the eating
 				// entity.
-				OpenCannedMiningBoostProcedure.executeProcedure($_dependencies);
+				OpenCannedMiningBoostProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				// When the last item is eaten, the empty can replaces the stack in hand.

@@ -69,11 +69,11 @@ public class OpenCannedPorkItem extends WastelandgrocersModElements.ModElement {
 			// reduced stack.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The regeneration procedure runs after eating and receives only the eating
 				// entity.
-				OpenCannedRegenThreeProcedure.executeProcedure($_dependencies);
+				OpenCannedRegenThreeProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				// When the last item is eaten, the empty can replaces the stack in hand.

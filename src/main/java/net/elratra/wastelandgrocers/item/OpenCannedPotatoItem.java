@@ -69,10 +69,10 @@ public class OpenCannedPotatoItem extends WastelandgrocersModElements.ModElement
 			// reduced stack.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The vegetable procedure runs after eating and receives only the eating entity.
-				OpenCannedVegetableProcedure.executeProcedure($_dependencies);
+				OpenCannedVegetableProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				// When the last item is eaten, the empty can replaces the stack in hand.

@@ -70,11 +70,11 @@ public class OpenCannedRabbitStewItem extends WastelandgrocersModElements.ModEle
 			// reduced stack.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The regeneration procedure runs after eating and receives only the eating
 				// entity.
-				OpenCannedRegenTwoTenProcedure.executeProcedure($_dependencies);
+				OpenCannedRegenTwoTenProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				// When the last item is eaten, the empty can replaces the stack in hand.

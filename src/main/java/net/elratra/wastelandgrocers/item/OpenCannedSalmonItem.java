@@ -69,11 +69,11 @@ public class OpenCannedSalmonItem extends WastelandgrocersModElements.ModElement
 			// reduced stack.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs the same regeneration procedure as the cod, receiving only the eating
 				// entity.
-				OpenCannedRegenEightProcedure.executeProcedure($_dependencies);
+				OpenCannedRegenEightProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				// When the last item is eaten, the empty can replaces the stack in hand.
