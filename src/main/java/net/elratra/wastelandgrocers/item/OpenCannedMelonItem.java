@@ -45,7 +45,7 @@ public class OpenCannedMelonItem extends WastelandgrocersModElements.ModElement 
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Uses the drinking animation instead of eating.
 			return UseAction.DRINK;
 		}
@@ -66,7 +66,7 @@ public class OpenCannedMelonItem extends WastelandgrocersModElements.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0f;
 		}
 

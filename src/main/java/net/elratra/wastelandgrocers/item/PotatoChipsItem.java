@@ -51,7 +51,7 @@ public class PotatoChipsItem extends WastelandgrocersModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returning 0 gives the item no mining speed against any block.
 			return 0f;
 		}

@@ -37,7 +37,7 @@ public class TazingaPopItem extends WastelandgrocersModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -47,7 +47,7 @@ public class TazingaPopItem extends WastelandgrocersModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 
