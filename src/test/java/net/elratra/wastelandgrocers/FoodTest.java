@@ -60,7 +60,7 @@ class FoodTest {
 		assertEquals(Math.min(hunger * modifier * 2, hunger), player.saturation, 1e-4);
 		assertSame(item(name), player.held.getItem());
 		assertEquals(1, player.held.getCount());
-		assertSame(EmptyCanItem.block, player.field_71071_by.slots[0].getItem());
+		assertSame(EmptyCanItem.item, player.field_71071_by.slots[0].getItem());
 		if (effect == null) {
 			assertTrue(player.effects.isEmpty());
 			assertEquals(UseAction.DRINK, item(name).func_77661_b(player.held));
@@ -80,7 +80,7 @@ class FoodTest {
 	void theLastCanLeavesItInHandAFullInventoryDropsItAndCreativeGetsNone(String name) {
 		PlayerEntity last = player(0, name, 1);
 		assertTrue(last.use());
-		assertSame(EmptyCanItem.block, last.held.getItem());
+		assertSame(EmptyCanItem.item, last.held.getItem());
 		assertEquals(1, last.held.getCount());
 		assertTrue(leftNothing(last));
 
@@ -89,7 +89,7 @@ class FoodTest {
 			full.field_71071_by.slots[i] = new ItemStack(item("potato_chips"), 6);
 		assertTrue(full.use());
 		assertEquals(1, full.world.dropped.size());
-		assertSame(EmptyCanItem.block, full.world.dropped.get(0).getItem());
+		assertSame(EmptyCanItem.item, full.world.dropped.get(0).getItem());
 
 		PlayerEntity creative = player(0, name, 2);
 		creative.creative = true;

@@ -47,9 +47,9 @@ class ModLoadingTest {
 	void everyItemIsRegisteredInSortKeyOrderAndTheHoldersAreFilled() {
 		assertEquals(NAMES, names(ForgeRegistries.ITEMS.getValues()));
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().allMatch(item -> item.getRegistryName().startsWith("wastelandgrocers:")));
-		assertSame(ForgeRegistries.ITEMS.getValue("wastelandgrocers:empty_can"), EmptyCanItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue("wastelandgrocers:can_opener"), CanOpenerItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue("wastelandgrocers:open_canned_cod"), OpenCannedCodItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue("wastelandgrocers:empty_can"), EmptyCanItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue("wastelandgrocers:can_opener"), CanOpenerItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue("wastelandgrocers:open_canned_cod"), OpenCannedCodItem.item);
 	}
 
 	@Test
@@ -57,7 +57,7 @@ class ModLoadingTest {
 		ItemGroup tab = WastelandGrocersItemGroup.tab;
 		assertTrue(ItemGroup.all.contains(tab));
 		assertEquals("tabwasteland_grocers", tab.label);
-		assertSame(CanOpenerItem.block, tab.func_78016_d().getItem());
+		assertSame(CanOpenerItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(NAMES, names(tab.getItems()));
 	}

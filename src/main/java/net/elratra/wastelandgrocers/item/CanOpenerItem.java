@@ -14,7 +14,7 @@ public class CanOpenerItem extends WastelandgrocersModElements.ModElement {
 	 * Filled in with the registered item by name; stays null until registration has run.
 	 */
 	@ObjectHolder("wastelandgrocers:can_opener")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CanOpenerItem(WastelandgrocersModElements instance) {
 		// The number is this element's sort key among the mod's elements.

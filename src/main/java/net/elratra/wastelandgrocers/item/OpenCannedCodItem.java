@@ -25,7 +25,7 @@ public class OpenCannedCodItem extends WastelandgrocersModElements.ModElement {
 	 * Filled in with the registered item by name; stays null until registration has run.
 	 */
 	@ObjectHolder("wastelandgrocers:open_canned_cod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpenCannedCodItem(WastelandgrocersModElements instance) {
 		// The number is this element's sort key among the mod's elements.
@@ -65,7 +65,7 @@ public class OpenCannedCodItem extends WastelandgrocersModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty can is created up front so both return paths hand back the same stack.
-			ItemStack retval = new ItemStack(EmptyCanItem.block);
+			ItemStack retval = new ItemStack(EmptyCanItem.item);
 			// The parent call consumes the food and shrinks the stack, so the emptiness check
 			// below sees the post-meal count.
 			super.func_77654_b(itemstack, world, entity);

@@ -24,7 +24,7 @@ public class OpenCannedMelonItem extends WastelandgrocersModElements.ModElement 
 	 * Filled in with the registered item by name; stays null until registration has run.
 	 */
 	@ObjectHolder("wastelandgrocers:open_canned_melon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpenCannedMelonItem(WastelandgrocersModElements instance) {
 		// The number is this element's sort key among the mod's elements.
@@ -72,7 +72,7 @@ public class OpenCannedMelonItem extends WastelandgrocersModElements.ModElement 
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyCanItem.block);
+			ItemStack retval = new ItemStack(EmptyCanItem.item);
 			// The parent call applies the food and shrinks the stack; no extra effect runs for
 			// this item.
 			super.func_77654_b(itemstack, world, entity);

@@ -25,7 +25,7 @@ public class OpenCannedPorkItem extends WastelandgrocersModElements.ModElement {
 	 * Filled in with the registered item by name; stays null until registration has run.
 	 */
 	@ObjectHolder("wastelandgrocers:open_canned_pork")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpenCannedPorkItem(WastelandgrocersModElements instance) {
 		// The number is this element's sort key among the mod's elements.
@@ -64,7 +64,7 @@ public class OpenCannedPorkItem extends WastelandgrocersModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EmptyCanItem.block);
+			ItemStack retval = new ItemStack(EmptyCanItem.item);
 			// The parent call consumes the food first, so the emptiness check below sees the
 			// reduced stack.
 			super.func_77654_b(itemstack, world, entity);

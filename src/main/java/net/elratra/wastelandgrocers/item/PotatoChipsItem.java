@@ -18,7 +18,7 @@ public class PotatoChipsItem extends WastelandgrocersModElements.ModElement {
 	 * Filled in with the registered item by name; stays null until registration has run.
 	 */
 	@ObjectHolder("wastelandgrocers:potato_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotatoChipsItem(WastelandgrocersModElements instance) {
 		// The number is this element's sort key among the mod's elements.

@@ -21,7 +21,7 @@ public class RefreshPopItem extends WastelandgrocersModElements.ModElement {
 	 * Filled in with the registered item by name; stays null until registration has run.
 	 */
 	@ObjectHolder("wastelandgrocers:refresh_pop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RefreshPopItem(WastelandgrocersModElements instance) {
 		// The number is this element's sort key among the mod's elements.

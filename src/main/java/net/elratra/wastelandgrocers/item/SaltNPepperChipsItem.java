@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WastelandgrocersModElements.ModElement.Tag
 public class SaltNPepperChipsItem extends WastelandgrocersModElements.ModElement {
 	@ObjectHolder("wastelandgrocers:salt_n_pepper_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltNPepperChipsItem(WastelandgrocersModElements instance) {
 		super(instance, 102);
 	}

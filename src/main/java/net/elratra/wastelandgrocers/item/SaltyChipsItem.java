@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WastelandgrocersModElements.ModElement.Tag
 public class SaltyChipsItem extends WastelandgrocersModElements.ModElement {
 	@ObjectHolder("wastelandgrocers:salty_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaltyChipsItem(WastelandgrocersModElements instance) {
 		super(instance, 95);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WastelandgrocersModElements.ModElement.Tag
 public class SeaSaltChipsItem extends WastelandgrocersModElements.ModElement {
 	@ObjectHolder("wastelandgrocers:sea_salt_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaSaltChipsItem(WastelandgrocersModElements instance) {
 		super(instance, 101);
 	}

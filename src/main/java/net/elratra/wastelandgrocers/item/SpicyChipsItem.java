@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WastelandgrocersModElements.ModElement.Tag
 public class SpicyChipsItem extends WastelandgrocersModElements.ModElement {
 	@ObjectHolder("wastelandgrocers:spicy_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpicyChipsItem(WastelandgrocersModElements instance) {
 		super(instance, 94);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WastelandgrocersModElements.ModElement.Tag
 public class TazingaPopItem extends WastelandgrocersModElements.ModElement {
 	@ObjectHolder("wastelandgrocers:tazinga_pop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TazingaPopItem(WastelandgrocersModElements instance) {
 		super(instance, 112);
 	}

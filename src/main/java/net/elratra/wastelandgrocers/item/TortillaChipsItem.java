@@ -16,7 +16,7 @@ public class TortillaChipsItem extends WastelandgrocersModElements.ModElement {
 	 * the registry name set in FoodItemCustom, or it is never filled.
 	 */
 	@ObjectHolder("wastelandgrocers:tortilla_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TortillaChipsItem(WastelandgrocersModElements instance) {
 		super(instance, 16);

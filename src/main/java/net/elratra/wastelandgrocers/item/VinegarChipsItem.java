@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WastelandgrocersModElements.ModElement.Tag
 public class VinegarChipsItem extends WastelandgrocersModElements.ModElement {
 	@ObjectHolder("wastelandgrocers:vinegar_chips")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VinegarChipsItem(WastelandgrocersModElements instance) {
 		super(instance, 93);
 	}

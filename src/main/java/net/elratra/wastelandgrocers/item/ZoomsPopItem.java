@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WastelandgrocersModElements.ModElement.Tag
 public class ZoomsPopItem extends WastelandgrocersModElements.ModElement {
 	@ObjectHolder("wastelandgrocers:zooms_pop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZoomsPopItem(WastelandgrocersModElements instance) {
 		super(instance, 110);
 	}

@@ -23,8 +23,8 @@ public class WastelandGrocersItemGroup extends WastelandgrocersModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// CanOpenerItem.block is read on each call, not when the tab is built.
-				return new ItemStack(CanOpenerItem.block);
+				// CanOpenerItem.item is read on each call, not when the tab is built.
+				return new ItemStack(CanOpenerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
